@@ -1,0 +1,50 @@
+package net.mcreator.thestupendmod.item;
+
+import net.mcreator.thestupendmod.TheStupendmodModElements;
+import net.mcreator.thestupendmod.itemgroup.StupendiStuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheStupendmodModElements.ModElement.Tag
+public class TwopendiumShovelItem extends TheStupendmodModElements.ModElement {
+	@ObjectHolder("the_stupendmod:twopendium_shovel")
+	public static final Item block = null;
+
+	public TwopendiumShovelItem(TheStupendmodModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TwopendiumGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
+		}.setRegistryName("twopendium_shovel"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not part of the mod): the attributes every living entity has.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}

@@ -71,6 +71,10 @@ class TheStupendmodModTest {
 		items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 	}
 
+	static List<ArmorItem> armour() {
+		return items.stream().filter(item -> item instanceof ArmorItem).map(item -> (ArmorItem) item).collect(Collectors.toList());
+	}
+
 	@Test
 	void loadRegistersEveryItemAndFillsTheHolders() throws Exception {
 		assertTrue(mod instanceof TheStupendmodMod);
@@ -86,5 +90,14 @@ class TheStupendmodModTest {
 			}
 		assertEquals(51, filled);
 		assertNull(GooseHatItem.boots);
+	}
+
+	@Test
+	void everyArmourTextureShips() {
+		for (ArmorItem piece : armour()) {
+			ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null));
+			String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();
+			assertNotNull(getClass().getClassLoader().getResource(path), piece.getRegistryName() + " asks for " + path);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not part of the mod): a axe.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not part of the mod): an axe.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -47,8 +47,8 @@ public class GooseSuitItem extends TheStupendmodModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, (int) (1)),
-						new ItemStack(Items.field_222069_lA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, 1),
+						new ItemStack(Items.field_222069_lA, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -46,7 +46,7 @@ public class HipDoctorItem extends TheStupendmodModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

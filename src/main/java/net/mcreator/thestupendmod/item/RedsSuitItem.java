@@ -56,7 +56,7 @@ public class RedsSuitItem extends TheStupendmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, (int) (1)), new ItemStack(Items.field_196108_bd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, 1), new ItemStack(Items.field_196108_bd, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class SevensixClothesItem extends TheStupendmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, (int) (1)), new ItemStack(TwopendiumGemItem.block, (int) (1)), new ItemStack(Items.field_222083_lx, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, 1), new ItemStack(TwopendiumGemItem.block, 1), new ItemStack(Items.field_222083_lx, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

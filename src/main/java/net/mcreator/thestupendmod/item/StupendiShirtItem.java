@@ -62,7 +62,7 @@ public class StupendiShirtItem extends TheStupendmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, (int) (1)), new ItemStack(Items.field_222086_lz, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StupendiumCrystalItem.block, 1), new ItemStack(Items.field_222086_lz, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class StupendiumShovelItem extends TheStupendmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(StupendiumCrystalItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(StupendiumCrystalItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 		}.setRegistryName("stupendium_shovel"));

@@ -51,7 +51,7 @@ public class SurgeonSuitItem extends TheStupendmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(StupendiumCrystalItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(StupendiumCrystalItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class TwopendiumArmourItem extends TheStupendmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TwopendiumGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TwopendiumGemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

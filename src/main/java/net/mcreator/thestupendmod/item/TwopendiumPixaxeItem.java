@@ -42,7 +42,7 @@ public class TwopendiumPixaxeItem extends TheStupendmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TwopendiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TwopendiumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 		}.setRegistryName("twopendium_pixaxe"));

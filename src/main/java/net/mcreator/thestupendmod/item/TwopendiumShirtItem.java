@@ -52,7 +52,7 @@ public class TwopendiumShirtItem extends TheStupendmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TwopendiumGemItem.block, (int) (1)), new ItemStack(Items.field_222086_lz, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TwopendiumGemItem.block, 1), new ItemStack(Items.field_222086_lz, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class StupendiStuffItemGroup extends TheStupendmodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StupendiumLogoDoNotUseItem.block, (int) (1));
+				return new ItemStack(StupendiumLogoDoNotUseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,28 +62,28 @@ public class FaithSuitItem extends TheStupendmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("faith_suit_helmet"));
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("faith_suit_chestplate"));
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("faith_suit_leggings"));
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/faithtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("faith_suit_boots"));
 	}

@@ -77,7 +77,7 @@ public class GooseHatItem extends TheStupendmodModElements.ModElement {
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "goosehat4__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/goosehat4__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goose_hat_helmet"));
 	}

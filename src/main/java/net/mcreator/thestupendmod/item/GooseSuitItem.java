@@ -62,21 +62,21 @@ public class GooseSuitItem extends TheStupendmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goose_suit_chestplate"));
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goose_suit_leggings"));
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_stupendmod:textures/models/armor/goosesuittexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goose_suit_boots"));
 	}

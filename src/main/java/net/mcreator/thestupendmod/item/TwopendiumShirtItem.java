@@ -67,8 +67,7 @@ public class TwopendiumShirtItem extends TheStupendmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StupendiStuffItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_stupendmod:textures/models/armor/" + "twopendiumarmour" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "the_stupendmod:textures/models/armor/twopendiumarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("twopendium_shirt_chestplate"));
 

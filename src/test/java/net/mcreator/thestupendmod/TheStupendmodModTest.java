@@ -60,7 +60,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The mod's jobs, on the mod loaded once through the stand-in host, as the game loads it. */
+/** What the mod does, with the mod loaded once through the stand-in host, as the game loads it. */
 class TheStupendmodModTest {
 	static Object mod;
 	static List<Item> items;
